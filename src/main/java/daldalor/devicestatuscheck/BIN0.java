@@ -178,12 +178,12 @@ class BIN0 {
     stmt_BpOMs0.setPartnerLinkName("DeviceStatusCheckService");
     stmt_BpOMs0.setOperationName("DeviceStatusCheck");
     stmt_BpOMs0.setVariableName("deviceStatusCheckInputVariable");
-    stmt_BpOMs0.setInputMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapIn_0);
+    stmt_BpOMs0.setInputMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_IN_QNAME);
     // The operation is two-way, so a reply on "DeviceStatusCheck" is owed to the caller. BpRpl7 is
     // one such reply.
     stmt_BpOMs0.setIsTwoWay(true);
-    stmt_BpOMs0.setInputElementType(C0.Q__http_xmlns_oracle_com_ouaf_itron_pingByEndpointsRequestEnvelope_4);
-    stmt_BpOMs0.setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6);
+    stmt_BpOMs0.setInputElementType(DeviceStatusCheckConstants.ITRON_PING_BY_ENDPOINTS_REQUEST_ENVELOPE_QNAME);
+    stmt_BpOMs0.setPortType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_QNAME);
     stmt_BpOMs0.setMyRole("DeviceStatusCheckProvider");
     stmt_BpOMs0.setIsVariableReadOnly(false);
     
@@ -203,8 +203,8 @@ class BIN0 {
     
     // parent: BpOMB1; logical id: BpScp0 map id: BpScp0
     BpScp.BpScp0 sblk_BpScp0 = new BpScp.BpScp0();
-    // This scope's id is not set here, but BpOMB1's entry token and BpTry1's exit token both refer
-    // to it as "BpScp0".
+    // BpOMB1's entry token and BpTry1's exit token both refer to this scope as "BpScp0".
+    sblk_BpScp0.setId("BpScp0");
     sblk_BpScp0.setParentBlockId("BpOMB1");
     _bpelcubemap.add(sblk_BpScp0);
 
@@ -244,12 +244,12 @@ class BIN0 {
     sblk_BpTry1.setHasEventHandlers(false);
     // Each catch pairs a fault name with a fault type and a target token. The six named faults
     // each get their own handler, BpCFt0 to BpCFt5, in this order.
-    sblk_BpTry1.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_NoValidTargetsFoundFault_24, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_22, "BpCFt0");
-    sblk_BpTry1.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_InvalidUriFormatFault_2c, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_2a, "BpCFt1");
-    sblk_BpTry1.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_20, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_1y, "BpCFt2");
-    sblk_BpTry1.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_1w, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_1u, "BpCFt3");
-    sblk_BpTry1.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_2g, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_2e, "BpCFt4");
-    sblk_BpTry1.addCatchTransition(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_28, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_26, "BpCFt5");
+    sblk_BpTry1.addCatchTransition(DeviceStatusCheckConstants.DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE_QNAME, "BpCFt0");
+    sblk_BpTry1.addCatchTransition(DeviceStatusCheckConstants.DIAGNOSTIC_INVALID_URI_FORMAT_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE_QNAME, "BpCFt1");
+    sblk_BpTry1.addCatchTransition(DeviceStatusCheckConstants.DIAGNOSTIC_ARGUMENT_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_ARGUMENT_FAULT_FAULT_MESSAGE_QNAME, "BpCFt2");
+    sblk_BpTry1.addCatchTransition(DeviceStatusCheckConstants.DIAGNOSTIC_OPERATION_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OPERATION_FAULT_FAULT_MESSAGE_QNAME, "BpCFt3");
+    sblk_BpTry1.addCatchTransition(DeviceStatusCheckConstants.DIAGNOSTIC_SECURITY_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_SECURITY_FAULT_FAULT_MESSAGE_QNAME, "BpCFt4");
+    sblk_BpTry1.addCatchTransition(DeviceStatusCheckConstants.DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE_QNAME, "BpCFt5");
     // A null fault name and a null type send control to BpCAl0. This catch is registered last,
     // after the six named faults.
     sblk_BpTry1.addCatchTransition(null, null, "BpCAl0");
@@ -851,7 +851,7 @@ class BIN0 {
     stmt_BpRpl7.setVariableName("deviceStatusCheckOutputVariable");
     stmt_BpRpl7.setOperationName("DeviceStatusCheck");
     stmt_BpRpl7.setPartnerLinkName("DeviceStatusCheckService");
-    stmt_BpRpl7.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+    stmt_BpRpl7.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
     
     // parent: BpSeq12; logical id: BpTer0 map id: BpTer0
     BPEL1TerminateNode stmt_BpTer0 = new BPEL1TerminateNode();

@@ -198,7 +198,7 @@ class BIN1 {
         node.setVariableName( "deviceStatusCheckOutputVariable");
         node.setOperationName( "DeviceStatusCheck");
         node.setPartnerLinkName( "DeviceStatusCheckService");
-        node.setMessageType( C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+        node.setMessageType( DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
   			} // end 'BpRpl8'
 
   					{ // Create and initialize a new 'BPEL1TerminateNode' as 'BpTer1'.
@@ -396,9 +396,9 @@ class BIN1 {
         node.setPartnerLinkName( "DiagnosticServiceCalloutRouter.DiagnosticServiceCalloutRouter");
         node.setOperationName( "PingByEndpointsReceived");
         node.setInputVariableName( "pingByEndpointsReceivedInputVariable");
-        node.setInputMessageType( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsReceivedRequ_r);
+        node.setInputMessageType( DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RECEIVED_REQUEST_QNAME);
         node.setOutputVariableName( "pingByEndpointsReceivedOutputVariable");
-        node.setOutputMessageType( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsReceivedResp_v);
+        node.setOutputMessageType( DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RECEIVED_RESPONSE_QNAME);
         node.setIsOutputVariableReadOnly( false);
   			} // end 'BpInv2'
 
@@ -505,9 +505,9 @@ class BIN1 {
         node.setPartnerLinkName( "DiagnosticServiceProxy");
         node.setOperationName( "PingByEndpoints");
         node.setInputVariableName( "pingByEndpointsInputVariable");
-        node.setInputMessageType( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsWrapper_c);
+        node.setInputMessageType( DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_WRAPPER_QNAME);
         node.setOutputVariableName( "pingByEndpointsOutputVariable");
-        node.setOutputMessageType( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_g);
+        node.setOutputMessageType( DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME);
         node.setIsOutputVariableReadOnly( false);
   			} // end 'BpInv3'
 
@@ -534,6 +534,7 @@ class BIN1 {
 
                     BpScp.BpScp1  block = new BpScp.BpScp1();
 
+                    block.setId( "BpScp1");
                     block.setParentBlockId( "BpFlw0");
         map.add( block);
         block.setLineNumber( 905);block.setLocation( "ADAAADDA");
@@ -560,12 +561,12 @@ class BIN1 {
         // Each transition pairs a fault name with its fault message type and names the handler
         // token to enter. The fault variables of these six handlers appear in the early purge list
         // of BpFlw0.
-        block.addCatchTransition( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFoundFault_2m, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2k, "BpCFt6");
-        block.addCatchTransition( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFinishedFault_2w, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2u, "BpCFt7");
-        block.addCatchTransition( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_20, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2q, "BpCFt8");
-        block.addCatchTransition( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_1w, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2o, "BpCFt9");
-        block.addCatchTransition( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_2g, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2s, "BpCFt10");
-        block.addCatchTransition( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_28, C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2i, "BpCFt11");
+        block.addCatchTransition( DeviceStatusCheckConstants.DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE_QNAME, "BpCFt6");
+        block.addCatchTransition( DeviceStatusCheckConstants.DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE_QNAME, "BpCFt7");
+        block.addCatchTransition( DeviceStatusCheckConstants.DIAGNOSTIC_ARGUMENT_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE_QNAME, "BpCFt8");
+        block.addCatchTransition( DeviceStatusCheckConstants.DIAGNOSTIC_OPERATION_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE_QNAME, "BpCFt9");
+        block.addCatchTransition( DeviceStatusCheckConstants.DIAGNOSTIC_SECURITY_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_SECURITY_FAULT_FAULT_MESSAGE_QNAME, "BpCFt10");
+        block.addCatchTransition( DeviceStatusCheckConstants.DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT_QNAME, DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE_QNAME, "BpCFt11");
   			} // end 'BpTry2'
 
   					{ // Create and initialize a new 'BPELSequenceBlock' as 'BpSeq33'.
@@ -758,7 +759,7 @@ class BIN1 {
         // No output variable or output type is set, so this invoke sends and does not wait for an
         // answer here. The answer comes back as the StatusUpdateReceived message that BpOMs1 waits
         // for on the same StatusChangeListener partner link.
-        node.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_38);
+        node.setInputMessageType( DeviceStatusCheckConstants.AMI_AWAIT_STATUS_UPDATE_ASYNC_REQUEST_QNAME);
   			} // end 'BpInv16'
 
   					{ // Create and initialize a new 'BPELPickBlock' as 'BpPck1'.
@@ -800,9 +801,9 @@ class BIN1 {
         node.setPartnerLinkName( "StatusChangeListener");
         node.setOperationName( "StatusUpdateReceived");
         node.setVariableName( "statusUpdateReceivedInputVariable");
-        node.setInputMessageType( C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_3e);
-        node.setInputElementType( C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceived_3g);
-        node.setPortType( C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateCallback_3i);
+        node.setInputMessageType( DeviceStatusCheckConstants.AMI_STATUS_UPDATE_RECEIVED_ASYNC_RESPONSE_QNAME);
+        node.setInputElementType( DeviceStatusCheckConstants.AMI_STATUS_UPDATE_RECEIVED_QNAME);
+        node.setPortType( DeviceStatusCheckConstants.AMI_AWAIT_STATUS_UPDATE_CALLBACK_QNAME);
         node.setMyRole( "StatusChangeListenerRequester");
         node.setIsVariableReadOnly( false);
   			} // end 'BpOMs1'
@@ -986,9 +987,9 @@ class BIN1 {
         node.setPartnerLinkName( "DiagnosticServiceProxy");
         node.setOperationName( "GetPingByEndpointsResult");
         node.setInputVariableName( "getPingByEndpointsResultInputVariable");
-        node.setInputMessageType( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_GetPingByEndpointsResultsWr_l);
+        node.setInputMessageType( DeviceStatusCheckConstants.DIAGNOSTIC_GET_PING_BY_ENDPOINTS_RESULTS_WRAPPER_QNAME);
         node.setOutputVariableName( "getPingByEndpointsResultOutputVariable");
-        node.setOutputMessageType( C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_n);
+        node.setOutputMessageType( DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OUTPUT_MESSAGE_QNAME);
         node.setIsOutputVariableReadOnly( false);
   			} // end 'BpInv17'
 

@@ -85,11 +85,11 @@ class BIN2
     
     calloutInvoke.setInputVariableName("pingByEndpointsResultsArrivedInputVariable");
     
-    calloutInvoke.setInputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsResultsArriv_13);
+    calloutInvoke.setInputMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RESULTS_ARRIVED_REQUEST_QNAME);
     
     calloutInvoke.setOutputVariableName("pingByEndpointsResultsArrivedOutputVariable");
     
-    calloutInvoke.setOutputMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsResultsArriv_17);
+    calloutInvoke.setOutputMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RESULTS_ARRIVED_RESPONSE_QNAME);
     
     calloutInvoke.setIsOutputVariableReadOnly(false);
     
@@ -571,11 +571,11 @@ class BIN2
     
     mdReplyInvoke.setInputVariableName("D8-PingByEndpointsMDResponseInputVariable");
     
-    mdReplyInvoke.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1j);
+    mdReplyInvoke.setInputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_REQUEST_QNAME);
     
     mdReplyInvoke.setOutputVariableName("D8-PingByEndpointsMDResponseOutputVariable");
     
-    mdReplyInvoke.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1q);
+    mdReplyInvoke.setOutputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_RESPONSE_QNAME);
     
     mdReplyInvoke.setIsOutputVariableReadOnly(false);
     
@@ -608,11 +608,11 @@ BPEL1InvokeNode sdReplyInvoke = new BPEL1InvokeNode();
     
     sdReplyInvoke.setInputVariableName("D8-PingByEndpointsResponseInputVariable");
     
-    sdReplyInvoke.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_19);
+    sdReplyInvoke.setInputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_REQUEST_QNAME);
     
     sdReplyInvoke.setOutputVariableName("D8-PingByEndpointsResponseOutputVariable");
     
-    sdReplyInvoke.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_1h);
+    sdReplyInvoke.setOutputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_RESPONSE_QNAME);
     
     sdReplyInvoke.setIsOutputVariableReadOnly(false);
     
@@ -757,11 +757,11 @@ BPELCatchFaultBlock notFoundCatch = new BPELCatchFaultBlock();
     
     mdNotFoundInvoke.setInputVariableName("D8-PingByEndpointsMDResponseInputVariable");
     
-    mdNotFoundInvoke.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1j);
+    mdNotFoundInvoke.setInputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_REQUEST_QNAME);
     
     mdNotFoundInvoke.setOutputVariableName("D8-PingByEndpointsMDResponseOutputVariable");
     
-    mdNotFoundInvoke.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1q);
+    mdNotFoundInvoke.setOutputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_RESPONSE_QNAME);
     
     mdNotFoundInvoke.setIsOutputVariableReadOnly(false);
     

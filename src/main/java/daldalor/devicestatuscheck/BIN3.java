@@ -99,9 +99,9 @@ class BIN3 {
     node1.setPartnerLinkName("D8-PingByEndpointsResponse");
     node1.setOperationName("D8-PingByEndpointsResponse");
     node1.setInputVariableName("D8-PingByEndpointsResponseInputVariable");
-    node1.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_19);
+    node1.setInputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_REQUEST_QNAME);
     node1.setOutputVariableName("D8-PingByEndpointsResponseOutputVariable");
-    node1.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_1h);
+    node1.setOutputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_RESPONSE_QNAME);
     node1.setIsOutputVariableReadOnly(false);
     Map map = new HashMap(1);
     CXFrom cxfrom1 = new CXFrom();
@@ -236,9 +236,9 @@ class BIN3 {
     node4.setInputVariableName("D8-PingByEndpointsMDResponseInputVariable");
     // The MD partner link uses a different pair of message-type constants from the single-device
     // invoke. The two sets must not be swapped between branches.
-    node4.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1j);
+    node4.setInputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_REQUEST_QNAME);
     node4.setOutputVariableName("D8-PingByEndpointsMDResponseOutputVariable");
-    node4.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1q);
+    node4.setOutputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_RESPONSE_QNAME);
     node4.setIsOutputVariableReadOnly(false);
     Map map1 = new HashMap(1);
     CXFrom cxfrom3 = new CXFrom();
@@ -311,9 +311,9 @@ class BIN3 {
     node6.setInputVariableName("D8-PingByEndpointsResponseInputVariable");
     // These are the same message-type constants as node1, because the partner link and operation
     // are the same.
-    node6.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_19);
+    node6.setInputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_REQUEST_QNAME);
     node6.setOutputVariableName("D8-PingByEndpointsResponseOutputVariable");
-    node6.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_1h);
+    node6.setOutputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_RESPONSE_QNAME);
     node6.setIsOutputVariableReadOnly(false);
     Map map2 = new HashMap(1);
     CXFrom cxfrom5 = new CXFrom();
@@ -433,9 +433,9 @@ class BIN3 {
     node9.setPartnerLinkName("D8-PingByEndpointsMDResponse");
     node9.setOperationName("D8-PingByEndpointsMDResponse");
     node9.setInputVariableName("D8-PingByEndpointsMDResponseInputVariable");
-    node9.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1j);
+    node9.setInputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_REQUEST_QNAME);
     node9.setOutputVariableName("D8-PingByEndpointsMDResponseOutputVariable");
-    node9.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1q);
+    node9.setOutputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_RESPONSE_QNAME);
     node9.setIsOutputVariableReadOnly(false);
     Map map3 = new HashMap(1);
     CXFrom cxfrom7 = new CXFrom();
@@ -501,9 +501,9 @@ class BIN3 {
     node11.setPartnerLinkName("D8-PingByEndpointsResponse");
     node11.setOperationName("D8-PingByEndpointsResponse");
     node11.setInputVariableName("D8-PingByEndpointsResponseInputVariable");
-    node11.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_19);
+    node11.setInputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_REQUEST_QNAME);
     node11.setOutputVariableName("D8-PingByEndpointsResponseOutputVariable");
-    node11.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_1h);
+    node11.setOutputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_RESPONSE_QNAME);
     node11.setIsOutputVariableReadOnly(false);
     Map map4 = new HashMap(1);
     CXFrom cxfrom9 = new CXFrom();
@@ -622,9 +622,9 @@ class BIN3 {
     node14.setPartnerLinkName("D8-PingByEndpointsMDResponse");
     node14.setOperationName("D8-PingByEndpointsMDResponse");
     node14.setInputVariableName("D8-PingByEndpointsMDResponseInputVariable");
-    node14.setInputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1j);
+    node14.setInputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_REQUEST_QNAME);
     node14.setOutputVariableName("D8-PingByEndpointsMDResponseOutputVariable");
-    node14.setOutputMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1q);
+    node14.setOutputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_RESPONSE_QNAME);
     node14.setIsOutputVariableReadOnly(false);
     Map map5 = new HashMap(1);
     CXFrom cxfrom11 = new CXFrom();

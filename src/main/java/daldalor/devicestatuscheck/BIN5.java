@@ -106,7 +106,7 @@ class BIN5
     replyNode3.setPartnerLinkName("DeviceStatusCheckService");
     // All six replies in this method use this same message type, operation and partner link. Fault
     // cases answer with an ordinary response built by XSLT, not with a named fault.
-    replyNode3.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+    replyNode3.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
 
     BPEL1AssignNode assignNode4 = new BPEL1AssignNode();
     assignNode4.setId("BpAss46");
@@ -240,7 +240,7 @@ class BIN5
     replyNode8.setVariableName("deviceStatusCheckOutputVariable");
     replyNode8.setOperationName("DeviceStatusCheck");
     replyNode8.setPartnerLinkName("DeviceStatusCheckService");
-    replyNode8.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+    replyNode8.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
 
     BPELCatchFaultBlock catchFaultBlock9 = new BPELCatchFaultBlock();
     catchFaultBlock9.setId("BpCFt1");
@@ -320,7 +320,7 @@ class BIN5
     replyNode12.setVariableName("deviceStatusCheckOutputVariable");
     replyNode12.setOperationName("DeviceStatusCheck");
     replyNode12.setPartnerLinkName("DeviceStatusCheckService");
-    replyNode12.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+    replyNode12.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
 
     BPELCatchFaultBlock catchFaultBlock13 = new BPELCatchFaultBlock();
     catchFaultBlock13.setId("BpCFt2");
@@ -399,7 +399,7 @@ class BIN5
     replyNode16.setVariableName("deviceStatusCheckOutputVariable");
     replyNode16.setOperationName("DeviceStatusCheck");
     replyNode16.setPartnerLinkName("DeviceStatusCheckService");
-    replyNode16.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+    replyNode16.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
 
     BPELCatchFaultBlock catchFaultBlock17 = new BPELCatchFaultBlock();
     catchFaultBlock17.setId("BpCFt3");
@@ -478,7 +478,7 @@ class BIN5
     replyNode20.setVariableName("deviceStatusCheckOutputVariable");
     replyNode20.setOperationName("DeviceStatusCheck");
     replyNode20.setPartnerLinkName("DeviceStatusCheckService");
-    replyNode20.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+    replyNode20.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
 
     BPELCatchFaultBlock catchFaultBlock21 = new BPELCatchFaultBlock();
     catchFaultBlock21.setId("BpCFt4");
@@ -557,7 +557,7 @@ class BIN5
     replyNode24.setVariableName("deviceStatusCheckOutputVariable");
     replyNode24.setOperationName("DeviceStatusCheck");
     replyNode24.setPartnerLinkName("DeviceStatusCheckService");
-    replyNode24.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+    replyNode24.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
 
     BPELCatchFaultBlock catchFaultBlock25 = new BPELCatchFaultBlock();
     catchFaultBlock25.setId("BpCFt5");
@@ -636,7 +636,7 @@ class BIN5
     replyNode28.setVariableName("deviceStatusCheckOutputVariable");
     replyNode28.setOperationName("DeviceStatusCheck");
     replyNode28.setPartnerLinkName("DeviceStatusCheckService");
-    replyNode28.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+    replyNode28.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
 
     // Under BPEL rules the catch-all takes any fault that none of the five typed catches above
     // matches. It has no fault variable, so nothing is purged here.

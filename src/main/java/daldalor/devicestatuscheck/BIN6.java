@@ -331,9 +331,9 @@ class BIN6
         n_BpInv0.setPartnerLinkName("D8-PingByEndpointsResponse");
         n_BpInv0.setOperationName("D8-PingByEndpointsResponse");
         n_BpInv0.setInputVariableName("D8-PingByEndpointsResponseInputVariable");
-        n_BpInv0.setInputMessageType(daldalor.devicestatuscheck.C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_19);
+        n_BpInv0.setInputMessageType(daldalor.devicestatuscheck.DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_REQUEST_QNAME);
         n_BpInv0.setOutputVariableName("D8-PingByEndpointsResponseOutputVariable");
-        n_BpInv0.setOutputMessageType(daldalor.devicestatuscheck.C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_1h);
+        n_BpInv0.setOutputMessageType(daldalor.devicestatuscheck.DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_RESPONSE_QNAME);
         n_BpInv0.setIsOutputVariableReadOnly(false);
 
         // A single outgoing property, endpointURI, fits in a map of capacity 1.
@@ -626,9 +626,9 @@ class BIN6
         n_BpInv1.setPartnerLinkName("D8-PingByEndpointsMDResponse");
         n_BpInv1.setOperationName("D8-PingByEndpointsMDResponse");
         n_BpInv1.setInputVariableName("D8-PingByEndpointsMDResponseInputVariable");
-        n_BpInv1.setInputMessageType(daldalor.devicestatuscheck.C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1j);
+        n_BpInv1.setInputMessageType(daldalor.devicestatuscheck.DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_REQUEST_QNAME);
         n_BpInv1.setOutputVariableName("D8-PingByEndpointsMDResponseOutputVariable");
-        n_BpInv1.setOutputMessageType(daldalor.devicestatuscheck.C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1q);
+        n_BpInv1.setOutputMessageType(daldalor.devicestatuscheck.DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_RESPONSE_QNAME);
         n_BpInv1.setIsOutputVariableReadOnly(false);
 
         Map omp_n_BpInv1 = new HashMap(1);
@@ -963,7 +963,7 @@ class BIN6
         // This reply completes that exchange.
         n_BpRpl6.setOperationName("DeviceStatusCheck");
         n_BpRpl6.setPartnerLinkName("DeviceStatusCheckService");
-        n_BpRpl6.setMessageType(daldalor.devicestatuscheck.C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+        n_BpRpl6.setMessageType(daldalor.devicestatuscheck.DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
 
 
         // The compensation handler belongs to scope BpScp0 and returns there when done. Unlike the

@@ -52,7 +52,7 @@ public final class BPEL_BIN extends BPEL1Process {
       BIN1.addMaps$process(nextMap, ctx);
       BIN2.addMaps$process(nextMap, ctx);
       BIN3.addMaps$process(nextMap, ctx);
-      BIN4.addMaps$process(nextMap, ctx);
+      DeviceStatusCheckMaps.addMaps$process(nextMap, ctx);
       BIN5.addMaps$process(nextMap, ctx);
       BIN6.addMaps$process(nextMap, ctx);
       this.mMethods.put("process", CubeMapFactory.create(nextMap, ctx));
@@ -61,7 +61,7 @@ public final class BPEL_BIN extends BPEL1Process {
    static {
       // One shared QName fills both name arguments. The static block runs once, so every instance
       // returns the same array.
-      InitiationInfo bpelInitiationInfo0 = new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6, C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6);
+      InitiationInfo bpelInitiationInfo0 = new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_QNAME, DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_QNAME);
       initiationInfos[0] = bpelInitiationInfo0;
    }
 }

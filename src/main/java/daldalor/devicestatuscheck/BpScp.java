@@ -37,20 +37,20 @@ final class BpScp {
       synchronousResponseSent_1.setName("synchronousResponseSent");
       // This is typed as XML Schema boolean, but its initial value is an empty element in no
       // namespace. A read before the first assignment sees no text, not true or false.
-      synchronousResponseSent_1.setType(C0.Q__http_www_w3_org_2001_XMLSchema_boolean_8);
+      synchronousResponseSent_1.setType(DeviceStatusCheckConstants.XSD_BOOLEAN_QNAME);
       synchronousResponseSent_1.setValue(this.getCachedDOMElement("<t xmlns=\"\"/>"));
 
       CXMessageVariable pingByEndpointsInputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("pingByEndpointsInputVariable", pingByEndpointsInputVariable_1);
       pingByEndpointsInputVariable_1.setName("pingByEndpointsInputVariable");
-      pingByEndpointsInputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsWrapper_c);
+      pingByEndpointsInputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_WRAPPER_QNAME);
       {
         // Every message in this file has exactly one part, hence the capacity of 1.
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
         // The same constant is passed as the message type above and as the part element here.
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsWrapper_c);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_WRAPPER_QNAME);
         parts.add(part);
         pingByEndpointsInputVariable_1.setParts(parts);
       }
@@ -65,12 +65,12 @@ final class BpScp {
       CXMessageVariable pingByEndpointsOutputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("pingByEndpointsOutputVariable", pingByEndpointsOutputVariable_1);
       pingByEndpointsOutputVariable_1.setName("pingByEndpointsOutputVariable");
-      pingByEndpointsOutputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_g);
+      pingByEndpointsOutputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OUTPUT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsResponse_i);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RESPONSE_QNAME);
         parts.add(part);
         pingByEndpointsOutputVariable_1.setParts(parts);
       }
@@ -81,12 +81,12 @@ final class BpScp {
       CXMessageVariable getPingByEndpointsResultInputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("getPingByEndpointsResultInputVariable", getPingByEndpointsResultInputVariable_1);
       getPingByEndpointsResultInputVariable_1.setName("getPingByEndpointsResultInputVariable");
-      getPingByEndpointsResultInputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_GetPingByEndpointsResultsWr_l);
+      getPingByEndpointsResultInputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_GET_PING_BY_ENDPOINTS_RESULTS_WRAPPER_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_GetPingByEndpointsResultsWr_l);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_GET_PING_BY_ENDPOINTS_RESULTS_WRAPPER_QNAME);
         parts.add(part);
         getPingByEndpointsResultInputVariable_1.setParts(parts);
       }
@@ -98,12 +98,12 @@ final class BpScp {
       CXMessageVariable getPingByEndpointsResultOutputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("getPingByEndpointsResultOutputVariable", getPingByEndpointsResultOutputVariable_1);
       getPingByEndpointsResultOutputVariable_1.setName("getPingByEndpointsResultOutputVariable");
-      getPingByEndpointsResultOutputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_n);
+      getPingByEndpointsResultOutputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OUTPUT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_GetPingByEndpointsResultRes_p);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_GET_PING_BY_ENDPOINTS_RESULT_RESPONSE_QNAME);
         parts.add(part);
         getPingByEndpointsResultOutputVariable_1.setParts(parts);
       }
@@ -112,14 +112,14 @@ final class BpScp {
       CXMessageVariable pingByEndpointsReceivedInputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("pingByEndpointsReceivedInputVariable", pingByEndpointsReceivedInputVariable_1);
       pingByEndpointsReceivedInputVariable_1.setName("pingByEndpointsReceivedInputVariable");
-      pingByEndpointsReceivedInputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsReceivedRequ_r);
+      pingByEndpointsReceivedInputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RECEIVED_REQUEST_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
         // The received input and output variables below use this same element and the same empty
         // initial value; only their message types differ.
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpoints_t);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_QNAME);
         parts.add(part);
         pingByEndpointsReceivedInputVariable_1.setParts(parts);
       }
@@ -128,12 +128,12 @@ final class BpScp {
       CXMessageVariable pingByEndpointsReceivedOutputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("pingByEndpointsReceivedOutputVariable", pingByEndpointsReceivedOutputVariable_1);
       pingByEndpointsReceivedOutputVariable_1.setName("pingByEndpointsReceivedOutputVariable");
-      pingByEndpointsReceivedOutputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsReceivedResp_v);
+      pingByEndpointsReceivedOutputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RECEIVED_RESPONSE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpoints_t);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_QNAME);
         parts.add(part);
         pingByEndpointsReceivedOutputVariable_1.setParts(parts);
       }
@@ -142,14 +142,14 @@ final class BpScp {
       CXMessageVariable pingByEndpointsCompletedInputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("pingByEndpointsCompletedInputVariable", pingByEndpointsCompletedInputVariable_1);
       pingByEndpointsCompletedInputVariable_1.setName("pingByEndpointsCompletedInputVariable");
-      pingByEndpointsCompletedInputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsCompletedReq_x);
+      pingByEndpointsCompletedInputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_COMPLETED_REQUEST_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
         // The completed input and output variables share this envelope element and start from
         // identical empty values.
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsCompletedEnv_z);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_COMPLETED_ENVELOPE_QNAME);
         parts.add(part);
         pingByEndpointsCompletedInputVariable_1.setParts(parts);
       }
@@ -158,12 +158,12 @@ final class BpScp {
       CXMessageVariable pingByEndpointsCompletedOutputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("pingByEndpointsCompletedOutputVariable", pingByEndpointsCompletedOutputVariable_1);
       pingByEndpointsCompletedOutputVariable_1.setName("pingByEndpointsCompletedOutputVariable");
-      pingByEndpointsCompletedOutputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsCompletedRes_11);
+      pingByEndpointsCompletedOutputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_COMPLETED_RESPONSE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsCompletedEnv_z);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_COMPLETED_ENVELOPE_QNAME);
         parts.add(part);
         pingByEndpointsCompletedOutputVariable_1.setParts(parts);
       }
@@ -172,14 +172,14 @@ final class BpScp {
       CXMessageVariable pingByEndpointsResultsArrivedInputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("pingByEndpointsResultsArrivedInputVariable", pingByEndpointsResultsArrivedInputVariable_1);
       pingByEndpointsResultsArrivedInputVariable_1.setName("pingByEndpointsResultsArrivedInputVariable");
-      pingByEndpointsResultsArrivedInputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsResultsArriv_13);
+      pingByEndpointsResultsArrivedInputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RESULTS_ARRIVED_REQUEST_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
         // The results-arrived input and output variables share this element; only the message type
         // constant differs.
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsResultsArriv_15);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RESULTS_ARRIVED_ENVELOPE_QNAME);
         parts.add(part);
         pingByEndpointsResultsArrivedInputVariable_1.setParts(parts);
       }
@@ -188,12 +188,12 @@ final class BpScp {
       CXMessageVariable pingByEndpointsResultsArrivedOutputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("pingByEndpointsResultsArrivedOutputVariable", pingByEndpointsResultsArrivedOutputVariable_1);
       pingByEndpointsResultsArrivedOutputVariable_1.setName("pingByEndpointsResultsArrivedOutputVariable");
-      pingByEndpointsResultsArrivedOutputVariable_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsResultsArriv_17);
+      pingByEndpointsResultsArrivedOutputVariable_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RESULTS_ARRIVED_RESPONSE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("parameters");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsResultsArriv_15);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_RESULTS_ARRIVED_ENVELOPE_QNAME);
         parts.add(part);
         pingByEndpointsResultsArrivedOutputVariable_1.setParts(parts);
       }
@@ -204,12 +204,12 @@ final class BpScp {
       // up must use the hyphenated string.
       scope.declareAndSet("D8-PingByEndpointsResponseInputVariable", d8PingByEndpointsResponseInputVariable_1);
       d8PingByEndpointsResponseInputVariable_1.setName("D8-PingByEndpointsResponseInputVariable");
-      d8PingByEndpointsResponseInputVariable_1.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_19);
+      d8PingByEndpointsResponseInputVariable_1.setMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_REQUEST_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("body");
-        part.setElement(C0.Q__http_oracle_com_D8_PingByEndpointsResponse_xsd_D8_PingByEndpointsResponse_1d);
+        part.setElement(DeviceStatusCheckConstants.D8_RESPONSE_XSD_D8_PING_BY_ENDPOINTS_RESPONSE_QNAME);
         parts.add(part);
         d8PingByEndpointsResponseInputVariable_1.setParts(parts);
       }
@@ -222,12 +222,12 @@ final class BpScp {
       CXMessageVariable d8PingByEndpointsResponseOutputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("D8-PingByEndpointsResponseOutputVariable", d8PingByEndpointsResponseOutputVariable_1);
       d8PingByEndpointsResponseOutputVariable_1.setName("D8-PingByEndpointsResponseOutputVariable");
-      d8PingByEndpointsResponseOutputVariable_1.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_1h);
+      d8PingByEndpointsResponseOutputVariable_1.setMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_RESPONSE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("body");
-        part.setElement(C0.Q__http_oracle_com_D8_PingByEndpointsResponse_xsd_D8_PingByEndpointsResponse_1d);
+        part.setElement(DeviceStatusCheckConstants.D8_RESPONSE_XSD_D8_PING_BY_ENDPOINTS_RESPONSE_QNAME);
         parts.add(part);
         d8PingByEndpointsResponseOutputVariable_1.setParts(parts);
       }
@@ -238,12 +238,12 @@ final class BpScp {
       CXMessageVariable d8PingByEndpointsMDResponseInputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("D8-PingByEndpointsMDResponseInputVariable", d8PingByEndpointsMDResponseInputVariable_1);
       d8PingByEndpointsMDResponseInputVariable_1.setName("D8-PingByEndpointsMDResponseInputVariable");
-      d8PingByEndpointsMDResponseInputVariable_1.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1j);
+      d8PingByEndpointsMDResponseInputVariable_1.setMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_REQUEST_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("body");
-        part.setElement(C0.Q__http_oracle_com_D8_PingByEndpointsMDResponse_xsd_D8_PingByEndpointsMDResponse_1n);
+        part.setElement(DeviceStatusCheckConstants.D8_MD_RESPONSE_XSD_D8_PING_BY_ENDPOINTS_MD_RESPONSE_QNAME);
         parts.add(part);
         d8PingByEndpointsMDResponseInputVariable_1.setParts(parts);
       }
@@ -254,12 +254,12 @@ final class BpScp {
       CXMessageVariable d8PingByEndpointsMDResponseOutputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("D8-PingByEndpointsMDResponseOutputVariable", d8PingByEndpointsMDResponseOutputVariable_1);
       d8PingByEndpointsMDResponseOutputVariable_1.setName("D8-PingByEndpointsMDResponseOutputVariable");
-      d8PingByEndpointsMDResponseOutputVariable_1.setMessageType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1q);
+      d8PingByEndpointsMDResponseOutputVariable_1.setMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_RESPONSE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("body");
-        part.setElement(C0.Q__http_oracle_com_D8_PingByEndpointsMDResponse_xsd_D8_PingByEndpointsMDResponse_1n);
+        part.setElement(DeviceStatusCheckConstants.D8_MD_RESPONSE_XSD_D8_PING_BY_ENDPOINTS_MD_RESPONSE_QNAME);
         parts.add(part);
         d8PingByEndpointsMDResponseOutputVariable_1.setParts(parts);
       }
@@ -269,7 +269,7 @@ final class BpScp {
       CXElementVariable instanceIDElement_1 = new CXElementVariable();
       scope.declareAndSet("instanceIDElement", instanceIDElement_1);
       instanceIDElement_1.setName("instanceIDElement");
-      instanceIDElement_1.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_instanceId_1s);
+      instanceIDElement_1.setElement(DeviceStatusCheckConstants.ITRON_INSTANCE_ID_QNAME);
       instanceIDElement_1.setValue(this.getCachedDOMElement("<instanceId xmlns=\"http://xmlns.oracle.com/ouaf/itron\"/>\n"));
 
       // The six variables from here hold the faults the PingByEndpoints operation can return. Each
@@ -277,7 +277,7 @@ final class BpScp {
       CXMessageVariable pingByEndpointsOperationFault_1 = new CXMessageVariable();
       scope.declareAndSet("PingByEndpointsOperationFault", pingByEndpointsOperationFault_1);
       pingByEndpointsOperationFault_1.setName("PingByEndpointsOperationFault");
-      pingByEndpointsOperationFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_1u);
+      pingByEndpointsOperationFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_OPERATION_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
@@ -285,7 +285,7 @@ final class BpScp {
         // This operation fault element is shared with GetPingByEndpointsResultOperationFault. The
         // ArgumentFault, TooManyConcurrentRequestsFault and SecurityFault elements are likewise
         // shared across both operations; only the message type constants differ.
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_1w);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_OPERATION_FAULT_QNAME);
         parts.add(part);
         pingByEndpointsOperationFault_1.setParts(parts);
       }
@@ -294,12 +294,12 @@ final class BpScp {
       CXMessageVariable pingByEndpointsArgumentFault_1 = new CXMessageVariable();
       scope.declareAndSet("PingByEndpointsArgumentFault", pingByEndpointsArgumentFault_1);
       pingByEndpointsArgumentFault_1.setName("PingByEndpointsArgumentFault");
-      pingByEndpointsArgumentFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_1y);
+      pingByEndpointsArgumentFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_ARGUMENT_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_20);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_ARGUMENT_FAULT_QNAME);
         parts.add(part);
         pingByEndpointsArgumentFault_1.setParts(parts);
       }
@@ -308,12 +308,12 @@ final class BpScp {
       CXMessageVariable pingByEndpointsNoValidTargetsFoundFault_1 = new CXMessageVariable();
       scope.declareAndSet("PingByEndpointsNoValidTargetsFoundFault", pingByEndpointsNoValidTargetsFoundFault_1);
       pingByEndpointsNoValidTargetsFoundFault_1.setName("PingByEndpointsNoValidTargetsFoundFault");
-      pingByEndpointsNoValidTargetsFoundFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_22);
+      pingByEndpointsNoValidTargetsFoundFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_NO_VALID_TARGETS_FOUND_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_NoValidTargetsFoundFault_24);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_NO_VALID_TARGETS_FOUND_FAULT_QNAME);
         parts.add(part);
         pingByEndpointsNoValidTargetsFoundFault_1.setParts(parts);
       }
@@ -322,12 +322,12 @@ final class BpScp {
       CXMessageVariable pingByEndpointsTooManyConcurrentRequestsFault_1 = new CXMessageVariable();
       scope.declareAndSet("PingByEndpointsTooManyConcurrentRequestsFault", pingByEndpointsTooManyConcurrentRequestsFault_1);
       pingByEndpointsTooManyConcurrentRequestsFault_1.setName("PingByEndpointsTooManyConcurrentRequestsFault");
-      pingByEndpointsTooManyConcurrentRequestsFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_26);
+      pingByEndpointsTooManyConcurrentRequestsFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_28);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT_QNAME);
         parts.add(part);
         pingByEndpointsTooManyConcurrentRequestsFault_1.setParts(parts);
       }
@@ -336,12 +336,12 @@ final class BpScp {
       CXMessageVariable pingByEndpointsInvalidUriFormatFault_1 = new CXMessageVariable();
       scope.declareAndSet("PingByEndpointsInvalidUriFormatFault", pingByEndpointsInvalidUriFormatFault_1);
       pingByEndpointsInvalidUriFormatFault_1.setName("PingByEndpointsInvalidUriFormatFault");
-      pingByEndpointsInvalidUriFormatFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_2a);
+      pingByEndpointsInvalidUriFormatFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_INVALID_URI_FORMAT_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_InvalidUriFormatFault_2c);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_INVALID_URI_FORMAT_FAULT_QNAME);
         parts.add(part);
         pingByEndpointsInvalidUriFormatFault_1.setParts(parts);
       }
@@ -350,12 +350,12 @@ final class BpScp {
       CXMessageVariable pingByEndpointsSecurityFault_1 = new CXMessageVariable();
       scope.declareAndSet("PingByEndpointsSecurityFault", pingByEndpointsSecurityFault_1);
       pingByEndpointsSecurityFault_1.setName("PingByEndpointsSecurityFault");
-      pingByEndpointsSecurityFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_PingByEnd_2e);
+      pingByEndpointsSecurityFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PING_BY_ENDPOINTS_SECURITY_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_2g);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_SECURITY_FAULT_QNAME);
         parts.add(part);
         pingByEndpointsSecurityFault_1.setParts(parts);
       }
@@ -366,12 +366,12 @@ final class BpScp {
       CXMessageVariable getPingByEndpointsResultTooManyConcurrentRequestsFault_1 = new CXMessageVariable();
       scope.declareAndSet("GetPingByEndpointsResultTooManyConcurrentRequestsFault", getPingByEndpointsResultTooManyConcurrentRequestsFault_1);
       getPingByEndpointsResultTooManyConcurrentRequestsFault_1.setName("GetPingByEndpointsResultTooManyConcurrentRequestsFault");
-      getPingByEndpointsResultTooManyConcurrentRequestsFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2i);
+      getPingByEndpointsResultTooManyConcurrentRequestsFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_TOO_MANY_CONCURRENT_REQUESTS_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_TooManyConcurrentRequestsFa_28);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_TOO_MANY_CONCURRENT_REQUESTS_FAULT_QNAME);
         parts.add(part);
         getPingByEndpointsResultTooManyConcurrentRequestsFault_1.setParts(parts);
       }
@@ -380,12 +380,12 @@ final class BpScp {
       CXMessageVariable getPingByEndpointsResultRequestNotFoundFault_1 = new CXMessageVariable();
       scope.declareAndSet("GetPingByEndpointsResultRequestNotFoundFault", getPingByEndpointsResultRequestNotFoundFault_1);
       getPingByEndpointsResultRequestNotFoundFault_1.setName("GetPingByEndpointsResultRequestNotFoundFault");
-      getPingByEndpointsResultRequestNotFoundFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2k);
+      getPingByEndpointsResultRequestNotFoundFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FOUND_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFoundFault_2m);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_REQUEST_NOT_FOUND_FAULT_QNAME);
         parts.add(part);
         getPingByEndpointsResultRequestNotFoundFault_1.setParts(parts);
       }
@@ -394,12 +394,12 @@ final class BpScp {
       CXMessageVariable getPingByEndpointsResultOperationFault_1 = new CXMessageVariable();
       scope.declareAndSet("GetPingByEndpointsResultOperationFault", getPingByEndpointsResultOperationFault_1);
       getPingByEndpointsResultOperationFault_1.setName("GetPingByEndpointsResultOperationFault");
-      getPingByEndpointsResultOperationFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2o);
+      getPingByEndpointsResultOperationFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_OPERATION_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_OperationFault_1w);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_OPERATION_FAULT_QNAME);
         parts.add(part);
         getPingByEndpointsResultOperationFault_1.setParts(parts);
       }
@@ -408,12 +408,12 @@ final class BpScp {
       CXMessageVariable getPingByEndpointsResultArgumentFault_1 = new CXMessageVariable();
       scope.declareAndSet("GetPingByEndpointsResultArgumentFault", getPingByEndpointsResultArgumentFault_1);
       getPingByEndpointsResultArgumentFault_1.setName("GetPingByEndpointsResultArgumentFault");
-      getPingByEndpointsResultArgumentFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2q);
+      getPingByEndpointsResultArgumentFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_ARGUMENT_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_ArgumentFault_20);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_ARGUMENT_FAULT_QNAME);
         parts.add(part);
         getPingByEndpointsResultArgumentFault_1.setParts(parts);
       }
@@ -422,12 +422,12 @@ final class BpScp {
       CXMessageVariable getPingByEndpointsResultSecurityFault_1 = new CXMessageVariable();
       scope.declareAndSet("GetPingByEndpointsResultSecurityFault", getPingByEndpointsResultSecurityFault_1);
       getPingByEndpointsResultSecurityFault_1.setName("GetPingByEndpointsResultSecurityFault");
-      getPingByEndpointsResultSecurityFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2s);
+      getPingByEndpointsResultSecurityFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_SECURITY_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_SecurityFault_2g);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_SECURITY_FAULT_QNAME);
         parts.add(part);
         getPingByEndpointsResultSecurityFault_1.setParts(parts);
       }
@@ -436,12 +436,12 @@ final class BpScp {
       CXMessageVariable getPingByEndpointsResultRequestNotFinishedFault_1 = new CXMessageVariable();
       scope.declareAndSet("GetPingByEndpointsResultRequestNotFinishedFault", getPingByEndpointsResultRequestNotFinishedFault_1);
       getPingByEndpointsResultRequestNotFinishedFault_1.setName("GetPingByEndpointsResultRequestNotFinishedFault");
-      getPingByEndpointsResultRequestNotFinishedFault_1.setMessageType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticService_GetPingBy_2u);
+      getPingByEndpointsResultRequestNotFinishedFault_1.setMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_GET_PING_BY_ENDPOINTS_RESULT_REQUEST_NOT_FINISHED_FAULT_FAULT_MESSAGE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("detail");
-        part.setElement(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_RequestNotFinishedFault_2w);
+        part.setElement(DeviceStatusCheckConstants.DIAGNOSTIC_REQUEST_NOT_FINISHED_FAULT_QNAME);
         parts.add(part);
         getPingByEndpointsResultRequestNotFinishedFault_1.setParts(parts);
       }
@@ -452,13 +452,13 @@ final class BpScp {
       CXElementVariable ouafFaultElement_1 = new CXElementVariable();
       scope.declareAndSet("OUAFFaultElement", ouafFaultElement_1);
       ouafFaultElement_1.setName("OUAFFaultElement");
-      ouafFaultElement_1.setElement(C0.Q__http_xmlns_oracle_com_ouaf_fault_2y);
+      ouafFaultElement_1.setElement(DeviceStatusCheckConstants.OUAF_FAULT_QNAME);
       ouafFaultElement_1.setValue(this.getCachedDOMElement("<fault xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n"));
 
       CXElementVariable codeElement_1 = new CXElementVariable();
       scope.declareAndSet("codeElement", codeElement_1);
       codeElement_1.setName("codeElement");
-      codeElement_1.setElement(C0.Q__http_xmlns_oracle_com_ouaf_code_32);
+      codeElement_1.setElement(DeviceStatusCheckConstants.OUAF_CODE_QNAME);
       // The value child is present from the start so an assignment to code/value selects exactly
       // one node.
       codeElement_1.setValue(this.getCachedDOMElement("<code xmlns=\"http://xmlns.oracle.com/ouaf\">\n   <value/>\n</code>\n"));
@@ -466,7 +466,7 @@ final class BpScp {
       CXElementVariable reasonElement_1 = new CXElementVariable();
       scope.declareAndSet("reasonElement", reasonElement_1);
       reasonElement_1.setName("reasonElement");
-      reasonElement_1.setElement(C0.Q__http_xmlns_oracle_com_ouaf_reason_34);
+      reasonElement_1.setElement(DeviceStatusCheckConstants.OUAF_REASON_QNAME);
       // The text child is present from the start so an assignment to reason/text selects exactly
       // one node.
       reasonElement_1.setValue(this.getCachedDOMElement("<reason xmlns=\"http://xmlns.oracle.com/ouaf\">\n   <text/>\n</reason>\n"));
@@ -493,12 +493,12 @@ final class BpScp {
       awaitStatusUpdateInputVariable_1.setName("awaitStatusUpdateInputVariable");
       // The message type and the part element below are different constants: the request message
       // wraps the AwaitStatusUpdate element.
-      awaitStatusUpdateInputVariable_1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateAsyncRequest_38);
+      awaitStatusUpdateInputVariable_1.setMessageType(DeviceStatusCheckConstants.AMI_AWAIT_STATUS_UPDATE_ASYNC_REQUEST_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdate_3c);
+        part.setElement(DeviceStatusCheckConstants.AMI_AWAIT_STATUS_UPDATE_QNAME);
         parts.add(part);
         awaitStatusUpdateInputVariable_1.setParts(parts);
       }
@@ -509,12 +509,12 @@ final class BpScp {
       CXMessageVariable statusUpdateReceivedInputVariable_1 = new CXMessageVariable();
       scope.declareAndSet("statusUpdateReceivedInputVariable", statusUpdateReceivedInputVariable_1);
       statusUpdateReceivedInputVariable_1.setName("statusUpdateReceivedInputVariable");
-      statusUpdateReceivedInputVariable_1.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceivedAsyncRespons_3e);
+      statusUpdateReceivedInputVariable_1.setMessageType(DeviceStatusCheckConstants.AMI_STATUS_UPDATE_RECEIVED_ASYNC_RESPONSE_QNAME);
       {
         List parts = new ArrayList(1);
         CXPart part = new CXPart();
         part.setName("payload");
-        part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusUpdateReceived_3g);
+        part.setElement(DeviceStatusCheckConstants.AMI_STATUS_UPDATE_RECEIVED_QNAME);
         parts.add(part);
         statusUpdateReceivedInputVariable_1.setParts(parts);
       }

@@ -24,46 +24,46 @@ final class DeviceStatusCheckInit {
       CXPartnerLink partnerLink = new CXPartnerLink();
       parentScope.declareAndSet("DeviceStatusCheckService", partnerLink);
       partnerLink.setName("DeviceStatusCheckService");
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6);
+      partnerLink.setPartnerLinkType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_QNAME);
       partnerLink.getMyRole().setName("DeviceStatusCheckProvider");
-      partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheck_6);
+      partnerLink.getMyRole().setPortType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_QNAME);
       // StatusChangeListener is the only link with both roles, and each role has its own port
       // type, so messages go out through one and come back on the other.
       partnerLink = new CXPartnerLink();
       parentScope.declareAndSet("StatusChangeListener", partnerLink);
       partnerLink.setName("StatusChangeListener");
-      partnerLink.setPartnerLinkType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_StatusChangeListener_3k);
+      partnerLink.setPartnerLinkType(DeviceStatusCheckConstants.AMI_STATUS_CHANGE_LISTENER_QNAME);
       partnerLink.getMyRole().setName("StatusChangeListenerRequester");
       partnerLink.getPartnerRole().setName("StatusChangeListenerProvider");
-      partnerLink.getMyRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateCallback_3i);
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_xmlns_oracle_com_ouaf_itron_ami_2012_03_AwaitStatusUpdateRequest_3m);
+      partnerLink.getMyRole().setPortType(DeviceStatusCheckConstants.AMI_AWAIT_STATUS_UPDATE_CALLBACK_QNAME);
+      partnerLink.getPartnerRole().setPortType(DeviceStatusCheckConstants.AMI_AWAIT_STATUS_UPDATE_REQUEST_QNAME);
       // This link and every one after it has only a partner role, so the process uses each of them
       // to call out.
       partnerLink = new CXPartnerLink();
       parentScope.declareAndSet("DiagnosticServiceProxy", partnerLink);
       partnerLink.setName("DiagnosticServiceProxy");
-      partnerLink.setPartnerLinkType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_3p);
+      partnerLink.setPartnerLinkType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY_QNAME);
       partnerLink.getPartnerRole().setName("DiagnosticServiceProxy");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceProxy_3p);
+      partnerLink.getPartnerRole().setPortType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_PROXY_QNAME);
       partnerLink = new CXPartnerLink();
       parentScope.declareAndSet("D8-PingByEndpointsResponse", partnerLink);
       partnerLink.setName("D8-PingByEndpointsResponse");
-      partnerLink.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_3r);
+      partnerLink.setPartnerLinkType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_QNAME);
       partnerLink.getPartnerRole().setName("D8-PingByEndpointsResponsePortType");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_3s);
+      partnerLink.getPartnerRole().setPortType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_PORT_TYPE_QNAME);
       partnerLink = new CXPartnerLink();
       parentScope.declareAndSet("D8-PingByEndpointsMDResponse", partnerLink);
       partnerLink.setName("D8-PingByEndpointsMDResponse");
-      partnerLink.setPartnerLinkType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_3u);
+      partnerLink.setPartnerLinkType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_QNAME);
       partnerLink.getPartnerRole().setName("D8-PingByEndpointsMDResponsePortType");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_3v);
+      partnerLink.getPartnerRole().setPortType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_PORT_TYPE_QNAME);
       partnerLink = new CXPartnerLink();
       // The scope name contains a dot. Any lookup has to use the full string as written.
       parentScope.declareAndSet("DiagnosticServiceCalloutRouter.DiagnosticServiceCalloutRouter", partnerLink);
       partnerLink.setName("DiagnosticServiceCalloutRouter.DiagnosticServiceCalloutRouter");
-      partnerLink.setPartnerLinkType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceCallout_3x);
+      partnerLink.setPartnerLinkType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_CALLOUT_QNAME);
       partnerLink.getPartnerRole().setName("DiagnosticServiceCallout");
-      partnerLink.getPartnerRole().setPortType(C0.Q__http_www_itron_com_ami_2012_03_control_diagnostic_DiagnosticServiceCallout_3x);
+      partnerLink.getPartnerRole().setPortType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_CALLOUT_QNAME);
    }
 
    static void initVariables(IScope parentScope, ICubeContext cubeTx, BaseCubeProcess process) throws CubeException {
@@ -72,21 +72,21 @@ final class DeviceStatusCheckInit {
       CXMessageVariable variable = new CXMessageVariable();
       parentScope.declareAndSet("deviceStatusCheckInputVariable", variable);
       variable.setName("deviceStatusCheckInputVariable");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapIn_0);
+      variable.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_IN_QNAME);
       variable.setParts(new ArrayList(1));
       CXPart part = new CXPart();
       part.setName("parameters");
-      part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_pingByEndpointsRequestEnvelope_4);
+      part.setElement(DeviceStatusCheckConstants.ITRON_PING_BY_ENDPOINTS_REQUEST_ENVELOPE_QNAME);
       variable.getParts().add(part);
       variable.put("parameters", process.getCachedDOMElement("<pingByEndpointsRequestEnvelope xmlns=\"http://xmlns.oracle.com/ouaf/itron\"/>\n"));
       variable = new CXMessageVariable();
       parentScope.declareAndSet("deviceStatusCheckOutputVariable", variable);
       variable.setName("deviceStatusCheckOutputVariable");
-      variable.setMessageType(C0.Q__http_xmlns_oracle_com_ouaf_itron_DeviceStatusCheckRequestSoapOut_36);
+      variable.setMessageType(DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_REQUEST_SOAP_OUT_QNAME);
       variable.setParts(new ArrayList(1));
       part = new CXPart();
       part.setName("parameters");
-      part.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_pingByEndpointsResponseEnvelope_3z);
+      part.setElement(DeviceStatusCheckConstants.ITRON_PING_BY_ENDPOINTS_RESPONSE_ENVELOPE_QNAME);
       variable.getParts().add(part);
       // The output starts with empty fault, detail, instanceId and externalSenderID nodes, so
       // copies into those paths find them. Note that detail sits in a different namespace from the
@@ -95,21 +95,21 @@ final class DeviceStatusCheckInit {
       variable = new CXMessageVariable();
       parentScope.declareAndSet("RuntimeFault", variable);
       variable.setName("RuntimeFault");
-      variable.setMessageType(C0.Q__http_schemas_oracle_com_bpel_extension_RuntimeFaultMessage_41);
+      variable.setMessageType(DeviceStatusCheckConstants.BPELX_RUNTIME_FAULT_MESSAGE_QNAME);
       // Parts are declared in the order code, summary, detail but filled in another order, because
       // put works by part name.
       variable.setParts(new ArrayList(3));
       part = new CXPart();
       part.setName("code");
-      part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_45);
+      part.setType(DeviceStatusCheckConstants.XSD_STRING_QNAME);
       variable.getParts().add(part);
       part = new CXPart();
       part.setName("summary");
-      part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_45);
+      part.setType(DeviceStatusCheckConstants.XSD_STRING_QNAME);
       variable.getParts().add(part);
       part = new CXPart();
       part.setName("detail");
-      part.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_45);
+      part.setType(DeviceStatusCheckConstants.XSD_STRING_QNAME);
       variable.getParts().add(part);
       variable.put("summary", process.getCachedDOMElement("<summary xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
       variable.put("code", process.getCachedDOMElement("<code xmlns:def=\"http://www.w3.org/2001/XMLSchema\" xsi:type=\"def:string\" xmlns:xsi=\"http://www.w3.org/2001/XMLSchema-instance\"/>\n"));
@@ -119,25 +119,25 @@ final class DeviceStatusCheckInit {
       CXElementVariable elemVar = new CXElementVariable();
       parentScope.declareAndSet("XAIFaultElement", elemVar);
       elemVar.setName("XAIFaultElement");
-      elemVar.setElement(C0.Q__http_oracle_com_D8_PingByEndpointsResponse_xsd_fault_47);
+      elemVar.setElement(DeviceStatusCheckConstants.D8_RESPONSE_XSD_FAULT_QNAME);
       // Each fault variable starts as an empty fault element in its own namespace.
       elemVar.setValue(process.getCachedDOMElement("<fault xmlns=\"http://oracle.com/D8-PingByEndpointsResponse.xsd\"/>\n"));
       CXTypeVariable typeVar = new CXTypeVariable();
       parentScope.declareAndSet("faultString", typeVar);
       typeVar.setName("faultString");
-      typeVar.setType(C0.Q__http_www_w3_org_2001_XMLSchema_string_45);
+      typeVar.setType(DeviceStatusCheckConstants.XSD_STRING_QNAME);
       // "faultString" starts as an element with no namespace. All three fault exec lets read it as
       // the default fault.
       typeVar.setValue(process.getCachedDOMElement("<t xmlns=\"\"/>"));
       elemVar = new CXElementVariable();
       parentScope.declareAndSet("dscFaultElement", elemVar);
       elemVar.setName("dscFaultElement");
-      elemVar.setElement(C0.Q__http_xmlns_oracle_com_ouaf_itron_fault_49);
+      elemVar.setElement(DeviceStatusCheckConstants.ITRON_FAULT_QNAME);
       elemVar.setValue(process.getCachedDOMElement("<fault xmlns=\"http://xmlns.oracle.com/ouaf/itron\"/>\n"));
       elemVar = new CXElementVariable();
       parentScope.declareAndSet("XAIMDFaultElement", elemVar);
       elemVar.setName("XAIMDFaultElement");
-      elemVar.setElement(C0.Q__http_oracle_com_D8_PingByEndpointsMDResponse_xsd_fault_4a);
+      elemVar.setElement(DeviceStatusCheckConstants.D8_MD_RESPONSE_XSD_FAULT_QNAME);
       elemVar.setValue(process.getCachedDOMElement("<fault xmlns=\"http://oracle.com/D8-PingByEndpointsMDResponse.xsd\"/>\n"));
    }
 

@@ -60,9 +60,9 @@ class DeviceStatusCheckMaps {
             context.setInputVariableName("D8-PingByEndpointsResponseInputVariable");
             // BpInv13 and BpInv15 use the same partner link, operation, variables and message
             // types. A change to this reply contract has to be applied to all three invokes.
-            context.setInputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_19);
+            context.setInputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_REQUEST_QNAME);
             context.setOutputVariableName("D8-PingByEndpointsResponseOutputVariable");
-            context.setOutputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_1h);
+            context.setOutputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_RESPONSE_QNAME);
             context.setIsOutputVariableReadOnly(false);
 
             // context.endpoint InvokeNode[BpInv11]
@@ -265,9 +265,9 @@ class DeviceStatusCheckMaps {
             context.setInputVariableName("D8-PingByEndpointsMDResponseInputVariable");
             // BpInv14 uses this same MD partner link, variables and message types; keep the two in
             // step.
-            context.setInputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1j);
+            context.setInputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_REQUEST_QNAME);
             context.setOutputVariableName("D8-PingByEndpointsMDResponseOutputVariable");
-            context.setOutputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1q);
+            context.setOutputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_RESPONSE_QNAME);
             context.setIsOutputVariableReadOnly(false);
 
             // context.endpoint InvokeNode[BpInv12]
@@ -369,9 +369,9 @@ class DeviceStatusCheckMaps {
             context.setPartnerLinkName("D8-PingByEndpointsResponse");
             context.setOperationName("D8-PingByEndpointsResponse");
             context.setInputVariableName("D8-PingByEndpointsResponseInputVariable");
-            context.setInputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_19);
+            context.setInputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_REQUEST_QNAME);
             context.setOutputVariableName("D8-PingByEndpointsResponseOutputVariable");
-            context.setOutputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_1h);
+            context.setOutputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_RESPONSE_QNAME);
             context.setIsOutputVariableReadOnly(false);
 
             // context.endpoint InvokeNode[BpInv13]
@@ -554,9 +554,9 @@ class DeviceStatusCheckMaps {
             context.setPartnerLinkName("D8-PingByEndpointsMDResponse");
             context.setOperationName("D8-PingByEndpointsMDResponse");
             context.setInputVariableName("D8-PingByEndpointsMDResponseInputVariable");
-            context.setInputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1j);
+            context.setInputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_REQUEST_QNAME);
             context.setOutputVariableName("D8-PingByEndpointsMDResponseOutputVariable");
-            context.setOutputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsMDResponse_D8_Pi_1q);
+            context.setOutputMessageType(DeviceStatusCheckConstants.D8_MD_RESPONSE_D8_PING_BY_ENDPOINTS_MD_RESPONSE_RESPONSE_QNAME);
             context.setIsOutputVariableReadOnly(false);
 
             // context.endpoint InvokeNode[BpInv14]
@@ -657,9 +657,9 @@ class DeviceStatusCheckMaps {
             context.setPartnerLinkName("D8-PingByEndpointsResponse");
             context.setOperationName("D8-PingByEndpointsResponse");
             context.setInputVariableName("D8-PingByEndpointsResponseInputVariable");
-            context.setInputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_19);
+            context.setInputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_REQUEST_QNAME);
             context.setOutputVariableName("D8-PingByEndpointsResponseOutputVariable");
-            context.setOutputMessageType(MessageTypes.Q__http_ouaf_oracle_com_spl_XAIXapp_xaiserver_D8_PingByEndpointsResponse_D8_Ping_1h);
+            context.setOutputMessageType(DeviceStatusCheckConstants.D8_RESPONSE_D8_PING_BY_ENDPOINTS_RESPONSE_RESPONSE_QNAME);
             context.setIsOutputVariableReadOnly(false);
 
             // context.endpoint InvokeNode[BpInv15]
@@ -930,9 +930,9 @@ class DeviceStatusCheckMaps {
             context.setPartnerLinkName("DiagnosticServiceCalloutRouter.DiagnosticServiceCalloutRouter");
             context.setOperationName("PingByEndpointsCompleted");
             context.setInputVariableName("pingByEndpointsCompletedInputVariable");
-            context.setInputMessageType(MessageTypes.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsCompletedReq_x);
+            context.setInputMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_COMPLETED_REQUEST_QNAME);
             context.setOutputVariableName("pingByEndpointsCompletedOutputVariable");
-            context.setOutputMessageType(MessageTypes.Q__http_www_itron_com_ami_2012_03_control_diagnostic_PingByEndpointsCompletedRes_11);
+            context.setOutputMessageType(DeviceStatusCheckConstants.DIAGNOSTIC_PING_BY_ENDPOINTS_COMPLETED_RESPONSE_QNAME);
             context.setIsOutputVariableReadOnly(false);
         }
         // context sequenceEnd[BpInv21]
