@@ -54,7 +54,7 @@ public class XMLElement {
    @Override
    public String toString() {
       try {
-         Transformer transformer = TransformerFactory.newInstance().newTransformer();
+         Transformer transformer = TransformerFactory.newDefaultInstance().newTransformer();
          transformer.setOutputProperty(OutputKeys.OMIT_XML_DECLARATION, "yes");
          StringWriter out = new StringWriter();
          transformer.transform(new DOMSource(element), new StreamResult(out));
