@@ -95,8 +95,8 @@ class TransformationsTest {
       for (String[] callback : new String[][] {{"TransformResultsToXAI", "ns7", "D8-PingByEndpointsResponse"}, {"TransformResultsToMDXAI", "ns9", "D8-PingByEndpointsMDResponse"}}) {
          Node result = apply(callback[0]);
          String envelope = envelope(callback[1], callback[2]);
-         assertEquals("T9 77 S1 Online", read(result, envelope + "transactionID") + " " + read(result, envelope + "instanceID") + " "
-               + read(result, envelope + "externalSenderID") + " " + read(result, envelope + "Result/" + callback[1] + ":Status"));
+         assertEquals("T9 77 S1", ids(result, envelope));
+         assertEquals("Online", read(result, envelope + "Result/" + callback[1] + ":Status"));
       }
       Node callout = apply("TransformResultsToArrivedCallout");
       assertEquals("E1", read(callout, "/ns1:PingByEndpointsResultsArrivedEnvelope/ns1:PingByEndpoints/ns1:request/ns1:endpoints/ns1:endpoint"));
@@ -110,7 +110,7 @@ class TransformationsTest {
          DeviceStatusCheckHost.assignBefore(map, callback[3], scope, "");
          Node result = apply(callback[0]);
          String envelope = envelope(callback[1], callback[2]);
-         assertEquals("R42 77 S1", read(result, envelope + "transactionID") + " " + read(result, envelope + "instanceID") + " " + read(result, envelope + "externalSenderID"));
+         assertEquals("R42 77 S1", ids(result, envelope));
          assertEquals("Timeout 10003", read(result, envelope + "fault/" + callback[1] + ":faultCode") + " "
                + read(result, envelope + "fault/" + callback[1] + ":detail/" + callback[1] + ":code/" + callback[1] + ":value"));
       }
@@ -134,7 +134,7 @@ class TransformationsTest {
          for (String[] callback : new String[][] {{"", "ns7", "D8-PingByEndpointsResponse"}, {"MD", "ns9", "D8-PingByEndpointsMDResponse"}}) {
             Node result = apply("Transform" + callback[0] + "GetPingByEndpointsResults" + fault + "Fault");
             String envelope = envelope(callback[1], callback[2]);
-            assertEquals("R42 77 S1", read(result, envelope + "transactionID") + " " + read(result, envelope + "instanceID") + " " + read(result, envelope + "externalSenderID"));
+            assertEquals("R42 77 S1", ids(result, envelope));
             assertFault(fault, result, envelope + "fault/" + callback[1] + ":", callback[1]);
          }
       }
@@ -143,6 +143,11 @@ class TransformationsTest {
    /** The path of the responseEnvelope of the callback of that name, ending in its prefix. */
    private static String envelope(String prefix, String name) {
       return "/" + prefix + ":" + name + "/" + prefix + ":responseDetail/" + prefix + ":responseEnvelope/" + prefix + ":";
+   }
+
+   /** The transactionID, instanceID and externalSenderID of the callback's responseEnvelope. */
+   private static String ids(Node result, String envelope) throws Exception {
+      return read(result, envelope + "transactionID") + " " + read(result, envelope + "instanceID") + " " + read(result, envelope + "externalSenderID");
    }
 
    private static String detail(String fault) {
