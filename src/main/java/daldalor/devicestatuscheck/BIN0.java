@@ -330,9 +330,9 @@ class BIN0 {
     CXFrom from1 = new CXFrom();
     from1.setLineNumber(0x0000027a);
     from1.setLocation("ADAAADBAAA");
-    // op1 must run before op2. It gives instanceIDElement an empty instanceID element in the ouaf
+    // op1 must run before op2. It gives instanceIDElement an empty instanceId element in the itron
     // namespace, and op2 then writes into that same variable.
-    from1.setLiteralValue("<instanceID xmlns=\"http://xmlns.oracle.com/ouaf\"/>\n");
+    from1.setLiteralValue("<instanceId xmlns=\"http://xmlns.oracle.com/ouaf/itron\"/>\n");
     from1.setParentContext(stmt_BpAss13);
     op1.setFrom(from1);
     
@@ -747,7 +747,6 @@ class BIN0 {
     CXTo to9 = new CXTo();
     to9.setLineNumber(0x000002c6);
     to9.setLocation("ADAAADBBBABABAB");
-    to9.setQuery("/ns2:reason/ns2:text");
     to9.setVariable("reasonElement");
     
     to9.setContiguousXPath(false);

@@ -66,6 +66,15 @@ class DeviceStatusCheckTest {
    }
 
    @Test
+   void initialAssignmentsLayDownTheInstanceIdThatTheRepliesRead() {
+      // InitialAssignments (BpAss13) exits into BpSwt1; the replies read the id with /client:instanceId.
+      DeviceStatusCheckHost.assignBefore(map, "BpSwt1", scopes[1], "");
+      QName instanceId = DeviceStatusCheckConstants.ITRON_INSTANCE_ID_QNAME;
+      assertEquals(1, element(scopes[1], "instanceIDElement").getOwnerDocument()
+            .getElementsByTagNameNS(instanceId.getNamespaceURI(), instanceId.getLocalPart()).getLength());
+   }
+
+   @Test
    void setFlowTitleTitlesTheInstance() throws Exception {
       BPELXExecLet step = DeviceStatusCheckHost.runStep(map, "BxExe3", scopes[1]);
       assertEquals("DeviceStatusCheck", step.getFlowInstanceTitle());
