@@ -23,9 +23,9 @@ public final class BPEL_BIN extends BPEL1Process {
       this.setCompilerVersion("v12.2.2");
       // "StatusUpdateReceived" is listed as a mid-process receive. Renaming that receive also
       // means changing this string.
-      Set nc = new HashSet(2);
-      nc.add("StatusUpdateReceived");
-      this.setMidProcessReceives(nc);
+      Set midProcessReceives = new HashSet(2);
+      midProcessReceives.add("StatusUpdateReceived");
+      this.setMidProcessReceives(midProcessReceives);
    }
 
    public InitiationInfo[] getInitiationInfos() {
@@ -33,9 +33,8 @@ public final class BPEL_BIN extends BPEL1Process {
    }
 
    public void initRootScope(IScope rootScope, ICubeContext cubeContext) throws CubeException {
-      BPEL_BIN processObject = this;
       DeviceStatusCheckInit.initPartnerLinks(rootScope, cubeContext);
-      DeviceStatusCheckInit.initVariables(rootScope, cubeContext, processObject);
+      DeviceStatusCheckInit.initVariables(rootScope, cubeContext, this);
       DeviceStatusCheckInit.initCorrelationSets(rootScope, cubeContext);
       // The same set object is put in the root scope and then handed to initPropertyAliases, so
       // anything added there can be reached through "__correlationAliases".
@@ -45,23 +44,23 @@ public final class BPEL_BIN extends BPEL1Process {
    }
 
    protected void buildMaps(ICubeContext ctx) throws CubeException {
-      // BIN0 through BIN6 all add to one map, and only then is it turned into the "process" entry.
-      BPELCubeMap nextMap = new BPELCubeMap(204);
-      nextMap.setCubeProcess(this);
-      BIN0.addMaps$process(nextMap, ctx);
-      BIN1.addMaps$process(nextMap, ctx);
-      BIN2.addMaps$process(nextMap, ctx);
-      BIN3.addMaps$process(nextMap, ctx);
-      DeviceStatusCheckMaps.addMaps$process(nextMap, ctx);
-      BIN5.addMaps$process(nextMap, ctx);
-      BIN6.addMaps$process(nextMap, ctx);
-      this.mMethods.put("process", CubeMapFactory.create(nextMap, ctx));
+      // BIN0 to BIN3, DeviceStatusCheckMaps, BIN5 and BIN6 all add to one map, and only then is it
+      // turned into the "process" entry.
+      BPELCubeMap processMap = new BPELCubeMap(204);
+      processMap.setCubeProcess(this);
+      BIN0.addMaps$process(processMap, ctx);
+      BIN1.addMaps$process(processMap, ctx);
+      BIN2.addMaps$process(processMap, ctx);
+      BIN3.addMaps$process(processMap, ctx);
+      DeviceStatusCheckMaps.addMaps$process(processMap, ctx);
+      BIN5.addMaps$process(processMap, ctx);
+      BIN6.addMaps$process(processMap, ctx);
+      this.mMethods.put("process", CubeMapFactory.create(processMap, ctx));
    }
 
    static {
       // One shared QName fills both name arguments. The static block runs once, so every instance
       // returns the same array.
-      InitiationInfo bpelInitiationInfo0 = new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_QNAME, DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_QNAME);
-      initiationInfos[0] = bpelInitiationInfo0;
+      initiationInfos[0] = new InitiationInfo("DeviceStatusCheck", "DeviceStatusCheckService", DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_QNAME, DeviceStatusCheckConstants.ITRON_DEVICE_STATUS_CHECK_QNAME);
    }
 }
