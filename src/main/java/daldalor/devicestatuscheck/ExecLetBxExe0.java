@@ -34,7 +34,7 @@ public class ExecLetBxExe0 extends BPELXExecLet {
 
          // A BPELFault is rethrown unchanged. Any other Throwable, Errors included, becomes a
          // JavaInterpretFault with no namespace that wraps the cause.
-         throw new BPELFault(new QName((String)null, "JavaInterpretFault"), error);
+         throw new BPELFault(new QName(null, "JavaInterpretFault"), error);
       }
    }
 }
