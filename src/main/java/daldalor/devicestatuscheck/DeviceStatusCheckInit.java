@@ -18,7 +18,7 @@ import java.util.Set;
  * and property aliases declare nothing here.
  */
 final class DeviceStatusCheckInit {
-   static void initPartnerLinks(IScope parentScope, ICubeContext cubeTx) throws CubeException {
+   static void initPartnerLinks(IScope parentScope, ICubeContext cubeContext) throws CubeException {
       // DeviceStatusCheckService has only a my-role, so the process is reached through it and
       // never calls out on it. One QName serves as both its link type and its port type.
       CXPartnerLink partnerLink = new CXPartnerLink();
@@ -66,7 +66,7 @@ final class DeviceStatusCheckInit {
       partnerLink.getPartnerRole().setPortType(DeviceStatusCheckConstants.DIAGNOSTIC_DIAGNOSTIC_SERVICE_CALLOUT_QNAME);
    }
 
-   static void initVariables(IScope parentScope, ICubeContext cubeTx, BaseCubeProcess process) throws CubeException {
+   static void initVariables(IScope parentScope, ICubeContext cubeContext, BaseCubeProcess process) throws CubeException {
       // Every message part gets a starting element, so later writes into it have a node to land
       // on.
       CXMessageVariable variable = new CXMessageVariable();
@@ -144,12 +144,12 @@ final class DeviceStatusCheckInit {
    /**
     * Declares nothing, so no correlation sets exist in the root scope.
     */
-   static void initCorrelationSets(IScope parentScope, ICubeContext cubeTx) throws CubeException {
+   static void initCorrelationSets(IScope parentScope, ICubeContext cubeContext) throws CubeException {
    }
 
    /**
     * Declares nothing, so the alias set passed from BPEL_BIN stays empty.
     */
-   static void initPropertyAliases(IScope parentScope, ICubeContext cubeTx, Set _correlationAliases) throws CubeException {
+   static void initPropertyAliases(IScope parentScope, ICubeContext cubeContext, Set _correlationAliases) throws CubeException {
    }
 }
