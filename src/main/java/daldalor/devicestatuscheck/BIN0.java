@@ -29,8 +29,8 @@ import com.collaxa.cube.engine.types.bpel.CXTo;
  */
 class BIN0 {
   /**
-   * Entry point for the process map. It delegates to one numbered builder, which fills the map in
-   * a single pass.
+   * Entry point for this class's share of the process map; BPEL_BIN.buildMaps calls each part in
+   * turn. It delegates to one numbered builder, which fills its share in a single pass.
    */
   static void addMaps$process(BPELCubeMap _bpelcubemap, ICubeContext _icubecontext) throws CubeException
   {

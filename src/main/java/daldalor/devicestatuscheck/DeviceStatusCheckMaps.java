@@ -23,9 +23,10 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Registers every activity context of the DeviceStatusCheck process with a BPELCubeMap. Contexts
- * refer to each other only by id strings: parent block ids, entry, exit and target tokens, and the
- * compensate container. Renaming an id means updating every string that names it.
+ * Registers its share of the activity contexts of the DeviceStatusCheck process with a BPELCubeMap;
+ * the BINn classes register the rest. Contexts refer to each other only by id strings: parent block
+ * ids, entry, exit and target tokens, and the compensate container. Renaming an id means updating
+ * every string that names it.
  */
 class DeviceStatusCheckMaps {
     /**
